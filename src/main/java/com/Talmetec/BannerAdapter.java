@@ -1,0 +1,7 @@
+package com.Talmetec;
+
+/**
+ * Declares no members, so all its behaviour comes from AdAdapter.
+ */
+public final class BannerAdapter extends AdAdapter {
+}
