@@ -1,0 +1,4 @@
+package com.Talmetec;
+
+public class AdAdapter {
+}

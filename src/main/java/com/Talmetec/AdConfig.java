@@ -1,0 +1,5 @@
+package com.Talmetec;
+
+public final class AdConfig {
+    public static AdSettings settings;
+}

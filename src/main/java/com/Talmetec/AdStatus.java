@@ -1,0 +1,5 @@
+package com.Talmetec;
+
+public enum AdStatus {
+    NONE
+}

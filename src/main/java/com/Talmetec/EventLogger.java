@@ -1,0 +1,27 @@
+package com.Talmetec;
+
+import android.util.Log;
+
+final class EventLogger {
+    private static final String TAG = "EventLogger";
+
+    void onActivityResumed() {
+        Log.d(TAG, "onActivityResumed");
+    }
+
+    void onAppBackground() {
+        Log.d(TAG, "onAppBackground");
+    }
+
+    void onScreenStopped() {
+        Log.d(TAG, "onScreenStopped");
+    }
+
+    void onScreenStarted() {
+        Log.d(TAG, "onScreenStarted");
+    }
+
+    void onAppStopped() {
+        Log.d(TAG, "onAppStopped");
+    }
+}
