@@ -13,7 +13,6 @@ public final class ActivityLifecycleHub {
     private static AnalyticsTracker analyticsTracker = new AnalyticsTracker();
 
     static void onActivityResumed(Activity activity) {
-        String message = "onActivityResumed: " + activity;
         eventLogger.onActivityResumed();
         sessionTracker.onActivityResumed();
         screenTracker.onActivityResumed();
@@ -23,9 +22,7 @@ public final class ActivityLifecycleHub {
     // Always reports disabled; the lookups only run for their side effects.
     public static boolean isEnabled() {
         sessionTracker.isEnabled();
-        AdStatus status = AdStatus.NONE;
         sessionTracker.isEnabled();
-        AdSettings settings = AdConfig.settings;
         return false;
     }
 
@@ -43,7 +40,6 @@ public final class ActivityLifecycleHub {
      * Only the screen and analytics trackers receive this event.
      */
     static void onBackPressed(Activity activity) {
-        String message = "onBackPressed: " + activity;
         screenTracker.onBackPressed();
         analyticsTracker.onBackPressed();
     }
