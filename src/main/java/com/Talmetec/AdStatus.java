@@ -1,5 +1,0 @@
-package com.Talmetec;
-
-public enum AdStatus {
-    NONE
-}
